@@ -16,8 +16,6 @@ public class Minecraft {
 		f_91080_ = s;
 		if (s != null) {
 			s.f_96541_ = this;
-			s.f_96543_ = 427;
-			s.f_96544_ = 240;
 			s.m_7856_();
 			s.m_88315_(new GuiGraphics(), 0, 0, 0);
 		}

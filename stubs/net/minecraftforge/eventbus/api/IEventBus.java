@@ -10,7 +10,7 @@ public class IEventBus {
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Class<?> c : listeners)
 			for (Method m : c.getMethods())
-				if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) && m.getParameterTypes()[0].isInstance(event))
+				if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(event))
 					m.invoke(null, event);
 	}
 }

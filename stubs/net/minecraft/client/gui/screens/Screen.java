@@ -10,7 +10,7 @@ public class Screen {
 	final List<Button> widgets = new ArrayList<>();
 	public Minecraft f_96541_;
 	public Object f_96547_;
-	public int f_96543_, f_96544_;
+	public int f_96543_ = 427, f_96544_ = 240;
 	public void m_7856_() {}
 	public void m_88315_(GuiGraphics g, int mx, int my, float pt) {}
 	public void m_280273_(GuiGraphics g) {}
