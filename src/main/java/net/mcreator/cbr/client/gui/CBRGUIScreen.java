@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.cbr.CbrMod;
 import net.mcreator.cbr.network.CBRGUIButtonMessage;
 import net.mcreator.cbr.world.inventory.CBRGUIMenu;
@@ -82,7 +84,7 @@ public class CBRGUIScreen extends AbstractContainerScreen<CBRGUIMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closes through the player so the server-side container is closed as well, not just
 			// the screen.
 			this.f_96541_.f_91074_.m_6915_();
