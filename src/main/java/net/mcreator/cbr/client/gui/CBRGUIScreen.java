@@ -71,7 +71,7 @@ public class CBRGUIScreen extends AbstractContainerScreen<CBRGUIMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset tint to opaque white so an earlier draw call's color does not tint the texture.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
@@ -82,7 +82,7 @@ public class CBRGUIScreen extends AbstractContainerScreen<CBRGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closes through the player so the server-side container is closed as well, not just
@@ -90,7 +90,7 @@ public class CBRGUIScreen extends AbstractContainerScreen<CBRGUIMenu> {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
